@@ -47,11 +47,12 @@ public class UniAppHost {
         module.mWXSDKInstance = new WXSDKInstance(page);
 
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls")), StandardCharsets.UTF_8)) {
-            if (line.trim().isEmpty()) {
+            line = line.trim();
+            if (line.isEmpty()) {
                 continue;
             }
-            String[] call = line.trim().split("\\s+", 2);
-            System.out.println("> " + line.trim());
+            String[] call = line.split("\\s+", 2);
+            System.out.println("> " + line);
             Method method = jsMethod(module, call[0]);
             if (method.getParameterCount() == 0) {
                 method.invoke(module);
