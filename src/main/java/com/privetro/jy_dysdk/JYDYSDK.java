@@ -1,6 +1,7 @@
 package com.privetro.jy_dysdk;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSONObject;
@@ -147,13 +148,13 @@ public class JYDYSDK extends WXSDKEngine.DestroyableModule {
     @JSMethod(uiThread = true)
     public void setTitleBarColor(JSONObject option, JSCallback callback){
         if((mWXSDKInstance.getContext() instanceof Activity)){
-            if (!(option.containsKey("title"))) {
+            if (!(option.containsKey("color"))) {
                 JSONObject res = new JSONObject();
                 res.put("code","1");
-                res.put("msg", "title参数不存在");
+                res.put("msg", "color参数不存在");
                 callback.invoke(res);
             }else{
-                DyAdApi.getDyAdApi().setTitleBarColor(R.color.colorPrimary);
+                DyAdApi.getDyAdApi().setTitleBarColor(Color.parseColor(option.getString("color")));
                 JSONObject res = new JSONObject();
                 res.put("code","0");
                 res.put("msg", "title设置成功");

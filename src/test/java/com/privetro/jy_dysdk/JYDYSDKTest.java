@@ -97,9 +97,9 @@ public class JYDYSDKTest {
     }
 
     @Test
-    public void setTitleBarColorHandsThePrimaryColourOn() {
-        module.setTitleBarColor(json("{title:'Tasks'}"), callback);
-        assertEquals(List.of("setTitleBarColor [" + R.color.colorPrimary + "]"), sdkCalls());
+    public void setTitleBarColorHandsTheCallersColourOn() {
+        module.setTitleBarColor(json("{color:'#FF8800'}"), callback);
+        assertEquals(List.of("setTitleBarColor [" + 0xFFFF8800 + "]"), sdkCalls());
         assertReplies("{code:'0',msg:'title设置成功'}");
     }
 
@@ -130,7 +130,7 @@ public class JYDYSDKTest {
         assertReplies("{code:'1',msg:'mediaId或appSecret参数不存在'}", "{code:'1',msg:'oaid参数不存在'}",
                 "{code:'1',msg:'userId或advertType参数不存在'}", "{code:'1',msg:'userId或advertId参数不存在'}",
                 "{code:'1',msg:'userId参数不存在'}", "{code:'1',msg:'title参数不存在'}",
-                "{code:'1',msg:'title参数不存在'}");
+                "{code:'1',msg:'color参数不存在'}");
     }
 
     @Test
